@@ -17,7 +17,6 @@ import io.qt.core.QObject;
 import io.qt.core.QRectF;
 import io.qt.core.QVector;
 import io.qt.gui.QVector3D;
-import io.qt.qt3d.core.QNode;
 import io.qt.qt3d.core.QNodeId;
 import io.qt.qt3d.render.QBlendEquationArguments.Blending;
 import io.qt.qt3d.render.QBlitFramebuffer.InterpolationMethod;
