@@ -46,12 +46,12 @@ public class QEffect extends QNode {
     private native void addParameter_native_Qt3DRender_QParameter_ptr(long __this__nativeId, long parameter);
 
     @QtUninvokable
-    public final void addTechnique(QTechnique t){
-        addTechnique_native_Qt3DRender_QTechnique_ptr(QtJambi_LibraryUtilities.internal.nativeId(this), QtJambi_LibraryUtilities.internal.checkedNativeId(t));
+    public final void addTechnique(QTechnique technique){
+        addTechnique_native_Qt3DRender_QTechnique_ptr(QtJambi_LibraryUtilities.internal.nativeId(this), QtJambi_LibraryUtilities.internal.checkedNativeId(technique));
     }
 
     @QtUninvokable
-    private native void addTechnique_native_Qt3DRender_QTechnique_ptr(long __this__nativeId, long t);
+    private native void addTechnique_native_Qt3DRender_QTechnique_ptr(long __this__nativeId, long technique);
 
     /**
      * Each call queries the native object. This class keeps no Java-side list, so nothing here can
@@ -80,12 +80,12 @@ public class QEffect extends QNode {
      * Mirrors addTechnique; the technique is identified on the native side by its id.
      */
     @QtUninvokable
-    public final void removeTechnique(QTechnique t){
-        removeTechnique_native_Qt3DRender_QTechnique_ptr(QtJambi_LibraryUtilities.internal.nativeId(this), QtJambi_LibraryUtilities.internal.checkedNativeId(t));
+    public final void removeTechnique(QTechnique technique){
+        removeTechnique_native_Qt3DRender_QTechnique_ptr(QtJambi_LibraryUtilities.internal.nativeId(this), QtJambi_LibraryUtilities.internal.checkedNativeId(technique));
     }
 
     @QtUninvokable
-    private native void removeTechnique_native_Qt3DRender_QTechnique_ptr(long __this__nativeId, long t);
+    private native void removeTechnique_native_Qt3DRender_QTechnique_ptr(long __this__nativeId, long technique);
 
     /**
      * Each call queries the native object, as parameters() does; no list is cached in this class.

@@ -47,15 +47,12 @@ public class QFilterKey extends QNode {
     @QtUninvokable
     private native String name_native_constfct(long __this__nativeId);
 
-    /**
-     * The argument, though named customType, becomes the name property.
-     */
     @QtPropertyWriter(name="name")
-    public final void setName(String customType){
-        setName_native_cref_QString(QtJambi_LibraryUtilities.internal.nativeId(this), customType);
+    public final void setName(String name){
+        setName_native_cref_QString(QtJambi_LibraryUtilities.internal.nativeId(this), name);
     }
 
-    private native void setName_native_cref_QString(long __this__nativeId, String customType);
+    private native void setName_native_cref_QString(long __this__nativeId, String name);
 
     @QtPropertyNotify(name="name")
     public final QObject.Signal1<String> nameChanged = new QObject.Signal1<>(this); 
